@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyparasite {
+
+	public void registerRenderers(parasite ins) {
+	}
+
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_diseaseSpider extends mcreator_element {
+}
